@@ -1,0 +1,200 @@
+package com.calsanix.shakilkhanmpi.icashmoneypro;
+
+import static com.calsanix.shakilkhanmpi.icashmoneypro.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import com.google.appinventor.components.runtime.Button;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RegisteredTest {
+  static final String ME = "01711111111", UPLINE = "01799999999", OTHER = "01822222222";
+  HttpServer server;
+
+  @After
+  public void stop() {
+    if (server != null) {
+      server.stop(0);
+    }
+  }
+
+  /** Serves this device's id at the admin's `ip_url`. */
+  void serveDeviceId(String id) throws Exception {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = id.getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    store("singup_disable", "ip_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+  }
+
+  static Registered startChecked() throws Exception {
+    Registered screen = start(Registered.class);
+    await(() -> !screen.Status_Label.Text().isEmpty() && !screen.Status_Label.Text().startsWith("Enter"));
+    return screen;
+  }
+
+  static void type(Registered screen, String name, String number, String referral) {
+    ((EditText) screen.AC_NAME_BOX.getView()).setText(name);
+    ((EditText) screen.AC_NO_BOX.getView()).setText(number);
+    ((EditText) screen.Refer_Box.getView()).setText(referral);
+  }
+
+  static void press(Button button) {
+    button.getView().performClick();
+    idle();
+  }
+
+  @Test
+  public void r1_rememberedAccountOpensTask() {
+    store("Total_Joinings", "total", "41");
+    Registered screen = start(Registered.class);
+    assertFalse(screen.REG_BTN.Enabled());
+    assertEquals("Members: 41", screen.Members_Label.Text());
+    assertNull(opened(screen));
+
+    remember("account", ME);
+    assertEquals(".Task", opened(start(Registered.class)));
+  }
+
+  @Test
+  public void r2_deviceCheckTellsWhetherThisDeviceHasAnAccount() throws Exception {
+    serveDeviceId("device-7");
+    store("User_Device", "device-7", ME);
+    Registered screen = startChecked();
+    assertEquals("This device already has an account.", screen.Status_Label.Text());
+  }
+
+  @Test
+  public void r3_registerCreatesTheAccountAndCreditsTheUpline() throws Exception {
+    serveDeviceId("device-7");
+    store("Total_Joinings", "total", "41");
+    store("Joinings", UPLINE, "2");
+    store("Refer_Income", UPLINE, "7");
+    Registered screen = startChecked();
+    assertEquals("This device can open a new account.", screen.Status_Label.Text());
+    screen.AC_NO_BOX.getView().requestFocus();
+    assertEquals("Enter your 11-digit mobile number", screen.Status_Label.Text());
+    screen.AC_NAME_BOX.getView().requestFocus();
+    assertEquals("Enter your full name", screen.Status_Label.Text());
+
+    screen.TRAMS_CONTION.getView().performClick();
+    assertTrue(screen.REG_BTN.Enabled());
+    type(screen, "Rina", ME, UPLINE);
+    press(screen.REG_BTN);
+
+    assertEquals("10", stored("User_Points", ME));
+    assertEquals(ME, stored("User_Device", "device-7"));
+    assertEquals(ME, remembered("account"));
+    assertEquals("Rina", remembered("name"));
+    assertEquals(UPLINE, remembered("upline"));
+    assertEquals("42", stored("Total_Joinings", "total"));
+    assertEquals("Members: 42", screen.Members_Label.Text());
+    assertEquals("3", stored("Joinings", UPLINE));
+    assertEquals("12", stored("Refer_Income", UPLINE));
+    assertEquals("Your account is ready and your join bonus is in it.", shadowOf(dialog()).getMessage().toString());
+    choose("Start earning");
+    assertEquals(".Task", opened(screen));
+  }
+
+  @Test
+  public void r4_loginKeepsAKnownAccountAndOpensTask() throws Exception {
+    serveDeviceId("device-7");
+    store("User_Device", "device-7", ME);
+    Registered screen = startChecked();
+
+    type(screen, "", "0171", "");
+    press(screen.LOGIN_BTN);
+    assertEquals("Please enter an 11-digit mobile number.", toast());
+    type(screen, "", OTHER, "");
+    press(screen.LOGIN_BTN);
+    assertEquals("This device already has an account.", toast());
+    type(screen, "", ME, "");
+    press(screen.LOGIN_BTN);
+    assertEquals("No account has this number. Please register.", toast());
+    assertNull(remembered("account"));
+
+    store("User_Points", ME, "25");
+    press(screen.LOGIN_BTN);
+    assertEquals(ME, remembered("account"));
+    assertNull(opened(screen));
+    elapse(Duration.ofSeconds(2));
+    assertEquals(".Task", opened(screen));
+  }
+
+  @Test
+  public void r5_backAsksAndYesEndsTheApp() {
+    Registered screen = start(Registered.class);
+    screen.onBackPressed();
+    assertFalse(screen.isFinishing());
+    choose("Yes");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void signUpGuards_eachGiveTheirAlertAndCreateNothing() throws Exception {
+    store("User_Points", OTHER, "3");
+    Registered screen = start(Registered.class);
+    screen.TRAMS_CONTION.getView().performClick();
+    type(screen, " ", ME, "");
+    press(screen.REG_BTN);
+    assertEquals("Please enter your name.", toast());
+    type(screen, "Rina", "0171111111", "");
+    press(screen.REG_BTN);
+    assertEquals("Please enter an 11-digit mobile number.", toast());
+    type(screen, "Rina", OTHER, "");
+    press(screen.REG_BTN);
+    assertEquals("This number already has an account. Please log in.", toast());
+    assertEquals("3", stored("User_Points", OTHER));
+
+    store("singup_disable", "status", "off");
+    screen = start(Registered.class);
+    type(screen, "Rina", ME, "");
+    press(screen.REG_BTN);
+    assertEquals("Sign-up is closed for now. Please try again later.", toast());
+
+    store("singup_disable", "status", "on");
+    serveDeviceId("device-7");
+    store("User_Device", "device-7", OTHER);
+    screen = startChecked();
+    type(screen, "Rina", ME, "");
+    press(screen.REG_BTN);
+    assertEquals("This device already has an account.", toast());
+
+    assertNull(stored("User_Points", ME));
+    assertNull(remembered("account"));
+    assertNull(stored("Total_Joinings", "total"));
+  }
+
+  @Test
+  public void upline_isCreditedOnlyForAnotherValidNumber() {
+    Registered screen = start(Registered.class);
+    type(screen, "Rina", ME, ME);
+    press(screen.REG_BTN);
+    assertEquals("", remembered("upline"));
+    choose("Later");
+    assertNull(opened(screen));
+
+    type(screen, "Sumi", OTHER, "0179999");
+    press(screen.REG_BTN);
+    assertEquals("", remembered("upline"));
+    assertEquals("10", stored("User_Points", OTHER));
+    assertEquals("2", stored("Total_Joinings", "total"));
+    assertNull(stored("Joinings", ME));
+    assertNull(stored("Refer_Income", ME));
+    assertNull(stored("Joinings", "0179999"));
+    assertNull(stored("Refer_Income", "0179999"));
+  }
+}
