@@ -1,0 +1,211 @@
+package com.calsanix.shakilkhanmpi.icashmoneypro;
+
+import static com.calsanix.shakilkhanmpi.icashmoneypro.Screens.*;
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.Date;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaskTest {
+  static final String ME = "01712345678", UP = "01898765432";
+  HttpServer server;
+
+  @After
+  public void stop() {
+    if (server != null) {
+      server.stop(0);
+    }
+  }
+
+  /** Serves the server date at /date and the notice at /notice. */
+  String serve() throws Exception {
+    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/", exchange -> {
+      byte[] body = (exchange.getRequestURI().getPath().equals("/date") ? " 2024-05-01\n" : "Welcome").getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, body.length);
+      exchange.getResponseBody().write(body);
+      exchange.close();
+    });
+    server.start();
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  static Task open() {
+    remember("account", ME);
+    remember("upline", UP);
+    return start(Task.class);
+  }
+
+  static String today() { return new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()); }
+
+  static void type(Task screen, String text) { ((EditText) screen.Captcha_Box.getView()).setText(text); }
+
+  static void press(Task screen) {
+    screen.START_NOW.getView().performClick();
+    idle();
+  }
+
+  /** Opens the shown ad, stays on it that long, and closes it. */
+  static void click(int seconds) {
+    choose("Open ad");
+    elapse(Duration.ofSeconds(seconds));
+    choose("Close");
+  }
+
+  @Test
+  public void t1_dashboard() throws Exception {
+    assertEquals(".Registered", opened(start(Task.class)));
+
+    String url = serve();
+    String[][] own = {{"User_Points", "12.5"}, {"SelfBalamceDB", "8"}, {"Complete_Click", "4"}, {"Invalid_Points", "1"},
+        {"SviewDB", "6"}, {"Joinings", "2"}, {"Refer_Income", "3"}, {"commissionAddedDB", "0.5"}};
+    for (String[] value : own) {
+      store(value[0], ME, value[1]);
+    }
+    store("C_CapDB", "cap", "20");
+    store("CaptchaStartDB", "captcha", "on");
+    store("Today_Task", "date_url", url + "/date");
+    store("Today_Task", "notice_url", url + "/notice");
+    store("Today_Task", "2024-05-01/" + ME, "3");
+    Task screen = open();
+    assertNull(opened(screen));
+    assertEquals(ME, screen.Account_Label.Text());
+    assertEquals("12.5", screen.Balance_Label.Text());
+    assertEquals("8", screen.Self_Label.Text());
+    assertEquals("4", screen.Clicks_Label.Text());
+    assertEquals("1", screen.Invalid_Label.Text());
+    assertEquals("6", screen.Views_Label.Text());
+    assertEquals("2", screen.Referrals_Label.Text());
+    assertEquals("3", screen.Refer_Income_Label.Text());
+    assertEquals("0.5", screen.Commission_Label.Text());
+    assertTrue(screen.Captcha_Panel.Visible());
+    assertTrue(screen.Captcha_Label.Text().matches("\\d{4}"));
+    assertTrue(screen.AdMob1.Visible());
+    await(() -> screen.Today_Label.Text().equals("3 / 20") && screen.Notice_Label.Text().equals("Welcome"));
+
+    store("User_Points", ME, "20");
+    elapse(Duration.ofSeconds(10));
+    assertEquals("20", screen.Balance_Label.Text());
+  }
+
+  @Test
+  public void t2_clickTask() {
+    store("User_Points", ME, "10");
+    store("CPC", "cpc", "2");
+    store("C_ClickDB", "seconds", "5");
+    Task screen = open();
+    assertEquals("0 / 10", screen.Today_Label.Text());
+    screen.startBtn.getView().performClick();
+    assertEquals(".Click", opened(screen));
+
+    press(screen);
+    assertFalse(screen.START_NOW.Enabled());
+    click(6);
+    assertEquals("12", screen.Balance_Label.Text());
+    assertEquals("12", stored("User_Points", ME));
+    assertEquals("2", stored("SelfBalamceDB", ME));
+    assertEquals("1", stored("Complete_Click", ME));
+    assertEquals("1", stored("Today_Task", today() + "/" + ME));
+    assertEquals("1 / 10", screen.Today_Label.Text());
+    assertEquals("1", stored("SviewDB", ME));
+    assertEquals("1", screen.Views_Label.Text());
+    assertFalse(screen.START_NOW.Enabled());
+    elapse(Duration.ofSeconds(30));
+    assertTrue(screen.START_NOW.Enabled());
+    assertEquals("START NOW", screen.START_NOW.Text());
+  }
+
+  @Test
+  public void t3_exit() {
+    Task screen = open();
+    screen.onBackPressed();
+    assertEquals("Do you want to exit?", shadowOf(dialog()).getMessage());
+    choose("Stay");
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    choose("Exit");
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void closedAd_validTooSoonOrNoClick() {
+    store("User_Points", ME, "10");
+    store("C_ClickDB", "seconds", "3");
+    Task screen = open();
+    press(screen);
+    choose("Close");
+    assertEquals("No click: nothing earned.", screen.Status_Label.Text());
+    assertEquals("10", screen.Balance_Label.Text());
+    assertNull(stored("Complete_Click", ME));
+    assertNull(stored("Invalid_Points", ME));
+
+    elapse(Duration.ofSeconds(30));
+    press(screen);
+    click(2);
+    assertEquals("You left the ad too soon: a penalty was taken off.", toast());
+    assertEquals("9", screen.Balance_Label.Text());
+    assertEquals("9", stored("User_Points", ME));
+    assertEquals("1", stored("Invalid_Points", ME));
+    assertNull(stored("Complete_Click", ME));
+
+    elapse(Duration.ofSeconds(30));
+    press(screen);
+    click(3);
+    assertEquals("10", stored("User_Points", ME));
+    assertEquals("1", stored("Complete_Click", ME));
+    assertEquals("1", stored("Invalid_Points", ME));
+  }
+
+  @Test
+  public void startRefusals_wrongCaptchaAndReachedCap() {
+    store("CaptchaStartDB", "captcha", "on");
+    store("C_CapDB", "cap", "2");
+    Task screen = open();
+    type(screen, "1");
+    press(screen);
+    assertEquals("Wrong code. Type the new one.", toast());
+    assertEquals("", screen.Captcha_Box.Text());
+    assertTrue(screen.START_NOW.Enabled());
+    type(screen, screen.Captcha_Label.Text());
+    press(screen);
+    assertFalse(screen.START_NOW.Enabled());
+
+    store("Today_Task", today() + "/" + ME, "2");
+    Task full = open();
+    type(full, full.Captcha_Label.Text());
+    press(full);
+    assertEquals("You have reached today's limit.", toast());
+    assertTrue(full.START_NOW.Enabled());
+  }
+
+  @Test
+  public void commissionGoesToTheUplineTagOnly() {
+    store("CPC", "cpc", "10");
+    store("Refer_Commission", "percent", "20");
+    store("C_ClickDB", "seconds", "1");
+    store("Refer_Income", UP, "5");
+    store("Refer_Income", ME, "4");
+    store("commissionAddedDB", UP, "1");
+    Task screen = open();
+    press(screen);
+    click(2);
+    assertEquals("7", stored("Refer_Income", UP));
+    assertEquals("3", stored("commissionAddedDB", UP));
+    assertEquals("4", stored("Refer_Income", ME));
+    assertNull(stored("commissionAddedDB", ME));
+    assertEquals("4", screen.Refer_Income_Label.Text());
+    assertEquals("0", screen.Commission_Label.Text());
+  }
+}
