@@ -9,11 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ClickTest {
   static final String ACCOUNT = "01712345678";
+  @Rule public final Server server = new Server();
 
   @Before
   public void account() {
@@ -38,41 +37,29 @@ public class ClickTest {
 
   @Test
   public void c1_selfTaskEarnsForEachAdThenOffersTheBonusVideo() throws Exception {
-    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/notice", exchange -> {
-      byte[] body = "Finish four ads today".getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    try {
-      store("ADD_S_TASK", "notice_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/notice");
-      Click screen = start(Click.class);
-      await(() -> screen.Notice_Label.Text().equals("Finish four ads today"));
-      assertEquals("Balance: 10", screen.Balance_Label.Text());
-      assertEquals("Self income: 4", screen.Income_Label.Text());
-      assertEquals("Tasks done: 3", screen.Tasks_Label.Text());
-      assertEquals("Penalty: 0", screen.Penalty_Label.Text());
-      assertEquals("Your bonus video is ready", screen.Status_Label.Text());
+    store("ADD_S_TASK", "notice_url", server.url("/notice", "Finish four ads today"));
+    Click screen = start(Click.class);
+    await(() -> screen.Notice_Label.Text().equals("Finish four ads today"));
+    assertEquals("Balance: 10", screen.Balance_Label.Text());
+    assertEquals("Self income: 4", screen.Income_Label.Text());
+    assertEquals("Tasks done: 3", screen.Tasks_Label.Text());
+    assertEquals("Penalty: 0", screen.Penalty_Label.Text());
+    assertEquals("Your bonus video is ready", screen.Status_Label.Text());
 
-      for (int ad = 0; ad < 4; ad++) {
-        clickAfterGuard();
-      }
-      assertEquals("Balance: 12", screen.Balance_Label.Text());
-      assertEquals("Self income: 6", screen.Income_Label.Text());
-      assertEquals("Tasks done: 7", screen.Tasks_Label.Text());
-      assertEquals("12", stored("User_Points", ACCOUNT));
-      assertEquals("6", stored("SelfBalamceDB", ACCOUNT));
-      assertEquals("7", stored("ADD_S_TASK", ACCOUNT));
-
-      assertEquals("Well done", shadowOf(dialog()).getTitle());
-      choose("Watch bonus video");
-      assertEquals("ca-app-pub-3940256099942544/5224354917", shadowOf(dialog()).getMessage());
-      assertFalse(screen.isFinishing());
-    } finally {
-      server.stop(0);
+    for (int ad = 0; ad < 4; ad++) {
+      clickAfterGuard();
     }
+    assertEquals("Balance: 12", screen.Balance_Label.Text());
+    assertEquals("Self income: 6", screen.Income_Label.Text());
+    assertEquals("Tasks done: 7", screen.Tasks_Label.Text());
+    assertEquals("12", stored("User_Points", ACCOUNT));
+    assertEquals("6", stored("SelfBalamceDB", ACCOUNT));
+    assertEquals("7", stored("ADD_S_TASK", ACCOUNT));
+
+    assertEquals("Well done", shadowOf(dialog()).getTitle());
+    choose("Watch bonus video");
+    assertEquals("ca-app-pub-3940256099942544/5224354917", shadowOf(dialog()).getMessage());
+    assertFalse(screen.isFinishing());
   }
 
   @Test

@@ -6,11 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.Button;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,26 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RegisteredTest {
   static final String ME = "01711111111", UPLINE = "01799999999", OTHER = "01822222222";
-  HttpServer server;
-
-  @After
-  public void stop() {
-    if (server != null) {
-      server.stop(0);
-    }
-  }
+  @Rule public final Server server = new Server();
 
   /** Serves this device's id at the admin's `ip_url`. */
   void serveDeviceId(String id) throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      byte[] body = id.getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    store("singup_disable", "ip_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    store("singup_disable", "ip_url", server.url("/", id));
   }
 
   static Registered startChecked() throws Exception {

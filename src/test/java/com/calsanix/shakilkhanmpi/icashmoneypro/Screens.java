@@ -10,9 +10,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import com.sun.net.httpserver.HttpServer;
 import com.google.appinventor.components.runtime.FirebaseDB;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -87,5 +94,35 @@ final class Screens {
       }
     }
     throw new AssertionError("no button " + text);
+  }
+
+  /** A server on 127.0.0.1 for one test: each path answers its text, others 404. */
+  static final class Server extends ExternalResource {
+    final Map<String, String> texts = new HashMap<>();
+    HttpServer server;
+
+    /** Serves the text at that path; returns its URL. */
+    String url(String path, String text) throws IOException {
+      if (server == null) {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+          String found = texts.get(exchange.getRequestURI().getPath());
+          byte[] body = found == null ? new byte[0] : found.getBytes(StandardCharsets.UTF_8);
+          exchange.sendResponseHeaders(found == null ? 404 : 200, found == null ? -1 : body.length);
+          exchange.getResponseBody().write(body);
+          exchange.close();
+        });
+        server.start();
+      }
+      texts.put(path, text);
+      return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+    }
+
+    @Override
+    protected void after() {
+      if (server != null) {
+        server.stop(0);
+      }
+    }
   }
 }

@@ -47,7 +47,7 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
       System.out.println("  " + ((TextView) view).getText());
     }
     if (view instanceof ViewGroup) {

@@ -5,14 +5,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
-import com.sun.net.httpserver.HttpServer;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,27 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TaskTest {
   static final String ME = "01712345678", UP = "01898765432";
-  HttpServer server;
-
-  @After
-  public void stop() {
-    if (server != null) {
-      server.stop(0);
-    }
-  }
-
-  /** Serves the server date at /date and the notice at /notice. */
-  String serve() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      byte[] body = (exchange.getRequestURI().getPath().equals("/date") ? " 2024-05-01\n" : "Welcome").getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(200, body.length);
-      exchange.getResponseBody().write(body);
-      exchange.close();
-    });
-    server.start();
-    return "http://127.0.0.1:" + server.getAddress().getPort();
-  }
+  @Rule public final Server server = new Server();
 
   static Task open() {
     remember("account", ME);
@@ -68,7 +45,6 @@ public class TaskTest {
   public void t1_dashboard() throws Exception {
     assertEquals(".Registered", opened(start(Task.class)));
 
-    String url = serve();
     String[][] own = {{"User_Points", "12.5"}, {"SelfBalamceDB", "8"}, {"Complete_Click", "4"}, {"Invalid_Points", "1"},
         {"SviewDB", "6"}, {"Joinings", "2"}, {"Refer_Income", "3"}, {"commissionAddedDB", "0.5"}};
     for (String[] value : own) {
@@ -76,8 +52,8 @@ public class TaskTest {
     }
     store("C_CapDB", "cap", "20");
     store("CaptchaStartDB", "captcha", "on");
-    store("Today_Task", "date_url", url + "/date");
-    store("Today_Task", "notice_url", url + "/notice");
+    store("Today_Task", "date_url", server.url("/date", " 2024-05-01\n"));
+    store("Today_Task", "notice_url", server.url("/notice", "Welcome"));
     store("Today_Task", "2024-05-01/" + ME, "3");
     Task screen = open();
     assertNull(opened(screen));

@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.sun.net.httpserver.HttpServer;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.io.File;
-import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,14 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
-  HttpServer server;
-
-  @After
-  public void stop() {
-    if (server != null) {
-      server.stop(0);
-    }
-  }
+  @Rule public final Server server = new Server();
 
   /** Starts the app as the launcher does. */
   static update launch() {
@@ -38,19 +29,6 @@ public class UpdateTest {
     update screen = Robolectric.buildActivity(update.class, launcher).setup().get();
     idle();
     return screen;
-  }
-
-  /** Serves the package at /app.apk, and answers 404 elsewhere. */
-  String serve() throws Exception {
-    server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-    server.createContext("/", exchange -> {
-      boolean found = exchange.getRequestURI().getPath().equals("/app.apk");
-      exchange.sendResponseHeaders(found ? 200 : 404, found ? 3 : -1);
-      exchange.getResponseBody().write(found ? new byte[] {1, 2, 3} : new byte[0]);
-      exchange.close();
-    });
-    server.start();
-    return "http://127.0.0.1:" + server.getAddress().getPort();
   }
 
   @Test
@@ -76,7 +54,7 @@ public class UpdateTest {
     assertEquals("The download link is not ready yet. Please try again later.", toast());
     assertNull(opened(screen));
 
-    store("Version_DB", "link", serve() + "/app.apk");
+    store("Version_DB", "link", server.url("/app.apk", "apk"));
     screen = launch();
     screen.installBtn.getView().performClick();
     assertEquals("Downloading…", screen.Status_Label.Text());
@@ -85,7 +63,7 @@ public class UpdateTest {
     Intent install = shadowOf(screen).getNextStartedActivity();
     assertEquals(Intent.ACTION_VIEW, install.getAction());
     assertEquals("application/vnd.android.package-archive", install.getType());
-    assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(new File(install.getData().getPath()).toPath()));
+    assertArrayEquals("apk".getBytes(), Files.readAllBytes(new File(install.getData().getPath()).toPath()));
   }
 
   @Test
@@ -103,18 +81,17 @@ public class UpdateTest {
   @Test
   public void failedDownloadIsReported() throws Exception {
     store("Version_DB", "version", "2.0");
-    store("Version_DB", "link", serve() + "/missing.apk");
+    String served = server.url("/app.apk", "apk");
+    store("Version_DB", "link", served.replace("/app.apk", "/missing.apk"));
     update screen = launch();
     screen.installBtn.getView().performClick();
     await(() -> "The download failed (404)".equals(toast()));
     assertNull(opened(screen));
 
-    int port = server.getAddress().getPort();
-    server.stop(0);
-    server = null;
-    screen.addToGlobalVarEnvironment(update.g$link, "http://127.0.0.1:" + port + "/app.apk");
+    server.after();
+    screen.addToGlobalVarEnvironment(update.g$link, served);
     screen.installBtn.getView().performClick();
-    await(() -> toast().startsWith("Unable to get a response from http://127.0.0.1:" + port));
+    await(() -> toast().startsWith("Unable to get a response from " + served));
     assertNull(opened(screen));
   }
 
