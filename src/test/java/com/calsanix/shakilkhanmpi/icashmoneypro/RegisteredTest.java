@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
-import com.google.appinventor.components.runtime.Button;
 import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,11 +31,6 @@ public class RegisteredTest {
     ((EditText) screen.AC_NAME_BOX.getView()).setText(name);
     ((EditText) screen.AC_NO_BOX.getView()).setText(number);
     ((EditText) screen.Refer_Box.getView()).setText(referral);
-  }
-
-  static void press(Button button) {
-    button.getView().performClick();
-    idle();
   }
 
   @Test
@@ -72,10 +66,10 @@ public class RegisteredTest {
     screen.AC_NAME_BOX.getView().requestFocus();
     assertEquals("Enter your full name", screen.Status_Label.Text());
 
-    screen.TRAMS_CONTION.getView().performClick();
+    tap(screen.TRAMS_CONTION);
     assertTrue(screen.REG_BTN.Enabled());
     type(screen, "Rina", ME, UPLINE);
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
 
     assertEquals("10", stored("User_Points", ME));
     assertEquals(ME, stored("User_Device", "device-7"));
@@ -98,18 +92,18 @@ public class RegisteredTest {
     Registered screen = startChecked();
 
     type(screen, "", "0171", "");
-    press(screen.LOGIN_BTN);
+    tap(screen.LOGIN_BTN);
     assertEquals("Please enter an 11-digit mobile number.", toast());
     type(screen, "", OTHER, "");
-    press(screen.LOGIN_BTN);
+    tap(screen.LOGIN_BTN);
     assertEquals("This device already has an account.", toast());
     type(screen, "", ME, "");
-    press(screen.LOGIN_BTN);
+    tap(screen.LOGIN_BTN);
     assertEquals("No account has this number. Please register.", toast());
     assertNull(remembered("account"));
 
     store("User_Points", ME, "25");
-    press(screen.LOGIN_BTN);
+    tap(screen.LOGIN_BTN);
     assertEquals(ME, remembered("account"));
     assertNull(opened(screen));
     elapse(Duration.ofSeconds(2));
@@ -129,30 +123,32 @@ public class RegisteredTest {
   public void signUpGuards_eachGiveTheirAlertAndCreateNothing() throws Exception {
     store("User_Points", OTHER, "3");
     Registered screen = start(Registered.class);
-    screen.TRAMS_CONTION.getView().performClick();
+    tap(screen.TRAMS_CONTION);
     type(screen, " ", ME, "");
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("Please enter your name.", toast());
     type(screen, "Rina", "0171111111", "");
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("Please enter an 11-digit mobile number.", toast());
     type(screen, "Rina", OTHER, "");
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("This number already has an account. Please log in.", toast());
     assertEquals("3", stored("User_Points", OTHER));
 
     store("singup_disable", "status", "off");
     screen = start(Registered.class);
+    tap(screen.TRAMS_CONTION);
     type(screen, "Rina", ME, "");
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("Sign-up is closed for now. Please try again later.", toast());
 
     store("singup_disable", "status", "on");
     serveDeviceId("device-7");
     store("User_Device", "device-7", OTHER);
     screen = startChecked();
+    tap(screen.TRAMS_CONTION);
     type(screen, "Rina", ME, "");
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("This device already has an account.", toast());
 
     assertNull(stored("User_Points", ME));
@@ -163,14 +159,15 @@ public class RegisteredTest {
   @Test
   public void upline_isCreditedOnlyForAnotherValidNumber() {
     Registered screen = start(Registered.class);
+    tap(screen.TRAMS_CONTION);
     type(screen, "Rina", ME, ME);
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("", remembered("upline"));
     choose("Later");
     assertNull(opened(screen));
 
     type(screen, "Sumi", OTHER, "0179999");
-    press(screen.REG_BTN);
+    tap(screen.REG_BTN);
     assertEquals("", remembered("upline"));
     assertEquals("10", stored("User_Points", OTHER));
     assertEquals("2", stored("Total_Joinings", "total"));

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
 import com.sun.net.httpserver.HttpServer;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -72,6 +73,12 @@ final class Screens {
   static String opened(Activity activity) {
     Intent intent = shadowOf(activity).getNextStartedActivity();
     return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName();
+  }
+
+  /** Taps the component as a user does: a hidden or disabled one refuses the tap. */
+  static void tap(AndroidViewComponent component) {
+    shadowOf(component.getView()).checkedPerformClick();
+    idle();
   }
 
   static String toast() { return ShadowToast.getTextOfLatestToast(); }

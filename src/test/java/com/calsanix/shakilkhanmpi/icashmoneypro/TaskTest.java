@@ -29,11 +29,6 @@ public class TaskTest {
 
   static void type(Task screen, String text) { ((EditText) screen.Captcha_Box.getView()).setText(text); }
 
-  static void press(Task screen) {
-    screen.START_NOW.getView().performClick();
-    idle();
-  }
-
   /** Opens the shown ad, stays on it that long, and closes it. */
   static void click(int seconds) {
     choose("Open ad");
@@ -83,10 +78,10 @@ public class TaskTest {
     store("C_ClickDB", "seconds", "5");
     Task screen = open();
     assertEquals("0 / 10", screen.Today_Label.Text());
-    screen.startBtn.getView().performClick();
+    tap(screen.startBtn);
     assertEquals(".Click", opened(screen));
 
-    press(screen);
+    tap(screen.START_NOW);
     assertFalse(screen.START_NOW.Enabled());
     click(6);
     assertEquals("12", screen.Balance_Label.Text());
@@ -120,7 +115,7 @@ public class TaskTest {
     store("User_Points", ME, "10");
     store("C_ClickDB", "seconds", "3");
     Task screen = open();
-    press(screen);
+    tap(screen.START_NOW);
     choose("Close");
     assertEquals("No click: nothing earned.", screen.Status_Label.Text());
     assertEquals("10", screen.Balance_Label.Text());
@@ -128,7 +123,7 @@ public class TaskTest {
     assertNull(stored("Invalid_Points", ME));
 
     elapse(Duration.ofSeconds(30));
-    press(screen);
+    tap(screen.START_NOW);
     click(2);
     assertEquals("You left the ad too soon: a penalty was taken off.", toast());
     assertEquals("9", screen.Balance_Label.Text());
@@ -137,7 +132,7 @@ public class TaskTest {
     assertNull(stored("Complete_Click", ME));
 
     elapse(Duration.ofSeconds(30));
-    press(screen);
+    tap(screen.START_NOW);
     click(3);
     assertEquals("10", stored("User_Points", ME));
     assertEquals("1", stored("Complete_Click", ME));
@@ -150,18 +145,18 @@ public class TaskTest {
     store("C_CapDB", "cap", "2");
     Task screen = open();
     type(screen, "1");
-    press(screen);
+    tap(screen.START_NOW);
     assertEquals("Wrong code. Type the new one.", toast());
     assertEquals("", screen.Captcha_Box.Text());
     assertTrue(screen.START_NOW.Enabled());
     type(screen, screen.Captcha_Label.Text());
-    press(screen);
+    tap(screen.START_NOW);
     assertFalse(screen.START_NOW.Enabled());
 
     store("Today_Task", today() + "/" + ME, "2");
     Task full = open();
     type(full, full.Captcha_Label.Text());
-    press(full);
+    tap(full.START_NOW);
     assertEquals("You have reached today's limit.", toast());
     assertTrue(full.START_NOW.Enabled());
   }
@@ -175,7 +170,7 @@ public class TaskTest {
     store("Refer_Income", ME, "4");
     store("commissionAddedDB", UP, "1");
     Task screen = open();
-    press(screen);
+    tap(screen.START_NOW);
     click(2);
     assertEquals("7", stored("Refer_Income", UP));
     assertEquals("3", stored("commissionAddedDB", UP));

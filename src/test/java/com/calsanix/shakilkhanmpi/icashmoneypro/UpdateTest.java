@@ -50,13 +50,13 @@ public class UpdateTest {
   public void u2_update() throws Exception {
     store("Version_DB", "version", "2.0");
     update screen = launch();
-    screen.installBtn.getView().performClick();
+    tap(screen.installBtn);
     assertEquals("The download link is not ready yet. Please try again later.", toast());
     assertNull(opened(screen));
 
     store("Version_DB", "link", server.url("/app.apk", "apk"));
     screen = launch();
-    screen.installBtn.getView().performClick();
+    tap(screen.installBtn);
     assertEquals("Downloading…", screen.Status_Label.Text());
     update downloading = screen;
     await(() -> shadowOf(downloading).peekNextStartedActivity() != null);
@@ -84,13 +84,13 @@ public class UpdateTest {
     String served = server.url("/app.apk", "apk");
     store("Version_DB", "link", served.replace("/app.apk", "/missing.apk"));
     update screen = launch();
-    screen.installBtn.getView().performClick();
+    tap(screen.installBtn);
     await(() -> "The download failed (404)".equals(toast()));
     assertNull(opened(screen));
 
     server.after();
     screen.addToGlobalVarEnvironment(update.g$link, served);
-    screen.installBtn.getView().performClick();
+    tap(screen.installBtn);
     await(() -> toast().startsWith("Unable to get a response from " + served));
     assertNull(opened(screen));
   }
