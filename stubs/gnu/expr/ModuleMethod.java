@@ -23,8 +23,6 @@ public class ModuleMethod {
 
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
 
-  public Object apply1(Object a1) throws Throwable { return applyN(new Object[] {a1}); }
-
   public Object apply2(Object a1, Object a2) throws Throwable { return applyN(new Object[] {a1, a2}); }
 
   public Object apply4(Object a1, Object a2, Object a3, Object a4) throws Throwable {

@@ -10,8 +10,6 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
     TimerEnabled(true);
   }
 
-  public int TimerInterval() { return interval; }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);

@@ -42,8 +42,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   public void $add(AndroidViewComponent component) { layout.addView(component.getView()); }
 
-  public String Title() { return String.valueOf(getTitle()); }
-
   public void Title(String title) { setTitle(title); }
 
   /** Opens the screen of that name. */

@@ -17,8 +17,6 @@ public class Web extends AndroidNonvisibleComponent {
 
   public Web(ComponentContainer container) { super(container); }
 
-  public String Url() { return url; }
-
   public void Url(String url) { this.url = url; }
 
   public void SaveResponse(boolean saveResponse) { this.saveResponse = saveResponse; }
