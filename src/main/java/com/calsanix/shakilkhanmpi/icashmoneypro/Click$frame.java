@@ -510,8 +510,8 @@ public class Click$frame extends ModuleBody
             return 0;
 
         case 12:
-            // Only a Click instance matches, even though apply1 passes the argument on untyped.
-            if(obj instanceof Click)
+            // Only an exception matches; apply1 passes it on untyped.
+            if(obj instanceof Throwable)
             {
                 callcontext.value1 = obj;
                 callcontext.proc = modulemethod;
@@ -889,12 +889,12 @@ public class Click$frame extends ModuleBody
             // stay stored in callcontext, but with no proc or pc set for the call. The return code
             // rises by one per position. For example, a bad second argument returns -786430 and a
             // bad fourth returns -786428.
-            if(!(obj instanceof Click))
+            if(!(obj instanceof Component))
             {
                 return -786431;
             }
             callcontext.value1 = obj;
-            if(!(obj1 instanceof Component))
+            if(!(obj1 instanceof String))
             {
                 return -786430;
             }
@@ -904,7 +904,7 @@ public class Click$frame extends ModuleBody
                 return -786429;
             }
             callcontext.value3 = obj2;
-            if(!(obj3 instanceof String))
+            if(!(obj3 instanceof Object[]))
             {
                 return -786428;
             } else

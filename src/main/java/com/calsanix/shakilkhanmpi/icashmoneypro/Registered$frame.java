@@ -285,9 +285,8 @@ public class Registered$frame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
-            // Only accepts an argument of the form's own class, even though apply1 passes it
-            // through as a plain Object.
-            case 12:  if (! (arg1 instanceof Registered)) return -786431;
+            // Only accepts an exception, which apply1 passes through as a plain Object.
+            case 12:  if (! (arg1 instanceof Throwable)) return -786431;
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -535,13 +534,13 @@ public class Registered$frame extends ModuleBody {
             // Each check stops at the first argument of the wrong type and reports that position:
             // -786431 for the first, down to -786428 for the fourth. Values already stored in ctx
             // before the failing check stay there.
-            case 13:  if (! (arg1 instanceof Registered)) return -786431;
+            case 13:  if (! (arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
-            if (! (arg2 instanceof Component)) return -786430;
+            if (! (arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if (! (arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if (! (arg4 instanceof String)) return -786428;
+            if (! (arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

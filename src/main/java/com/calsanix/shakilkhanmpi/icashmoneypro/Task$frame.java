@@ -1440,10 +1440,10 @@ public class Task$frame extends ModuleBody
       context.proc = proc;
       context.pc = 1;
       return 0;
-    // The first argument must be a Task. null fails this test, so it is rejected here rather than
+    // The argument must be an exception. null fails this test, so it is rejected here rather than
     // being passed to processException.
     case 12:
-      if (!(value1 instanceof Task))
+      if (!(value1 instanceof Throwable))
         return -786431;
       context.value1 = value1;
       context.proc = proc;
@@ -1651,17 +1651,17 @@ public class Task$frame extends ModuleBody
     case 13:
       // Arguments are checked in order. The first one that fails sets the return code, and later
       // arguments are not examined.
-      if (!(value1 instanceof Task))
+      if (!(value1 instanceof Component))
         return -786431;
       context.value1 = value1;
       // -786430 rejects argument 2, which is one more than the code for argument 1.
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
         return -786430;
       context.value2 = value2;
       if (!(value3 instanceof String))
         return -786429;
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
         return -786428;
       context.value4 = value4;
       context.proc = proc;
@@ -2446,8 +2446,7 @@ public class Task$frame extends ModuleBody
       this.$main.sendError(arg);
       return Values.empty;
     case 12:
-      // The argument is passed without a cast here, even though match1 required a Task for
-      // selector 12.
+      // The argument is passed without a cast here; match1 has already required an exception.
       this.$main.processException(arg);
       return Values.empty;
     case 373:

@@ -104,7 +104,7 @@ public class update$frame extends ModuleBody
     case 12: 
       // -786431 is the bad-type code for argument 1. The code rises by one per argument position,
       // so -786430 is argument 2.
-      if (!(value instanceof update)) {
+      if (!(value instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value;
@@ -220,11 +220,11 @@ public class update$frame extends ModuleBody
     case 13: 
       // Arguments are checked in order, and each is stored only after it passes. The first failure
       // returns its own code, -786431 through -786428 for arguments 1 to 4.
-      if (!(value1 instanceof update)) {
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -232,7 +232,7 @@ public class update$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

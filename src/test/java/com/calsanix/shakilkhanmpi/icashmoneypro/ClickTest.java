@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Rule;
@@ -112,5 +113,16 @@ public class ClickTest {
     assertEquals("Well done", shadowOf(dialog()).getTitle());
     choose("Back to tasks");
     assertTrue(screen.isFinishing());
+  }
+
+  /** The frame's dispatchEvent and processException procedures reach the form. */
+  @Test
+  public void frameDispatchesAndReports() throws Throwable {
+    Click screen = start(Click.class);
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(screen, "Click", "BackPressed", new Object[0]));
+    idle();
+    choose("Stay");
+    new ModuleMethod(screen.frame, 12, "processException", 1).applyN(new Object[] {new RuntimeException("boom")});
+    assertEquals("boom", shadowOf(dialog()).getMessage());
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import gnu.expr.ModuleMethod;
 import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
@@ -175,5 +176,15 @@ public class RegisteredTest {
     assertNull(stored("Refer_Income", ME));
     assertNull(stored("Joinings", "0179999"));
     assertNull(stored("Refer_Income", "0179999"));
+  }
+
+  /** The frame's dispatchEvent and processException procedures reach the form. */
+  @Test
+  public void frameDispatchesAndReports() throws Throwable {
+    Registered screen = start(Registered.class);
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(screen, "Registered", "BackPressed", new Object[0]));
+    choose("No");
+    new ModuleMethod(screen.frame, 12, "processException", 1).applyN(new Object[] {new RuntimeException("boom")});
+    assertEquals("boom", shadowOf(dialog()).getMessage());
   }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
+import gnu.expr.ModuleMethod;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
@@ -178,5 +179,15 @@ public class TaskTest {
     assertNull(stored("commissionAddedDB", ME));
     assertEquals("4", screen.Refer_Income_Label.Text());
     assertEquals("0", screen.Commission_Label.Text());
+  }
+
+  /** The frame's dispatchEvent and processException procedures reach the form. */
+  @Test
+  public void frameDispatchesAndReports() throws Throwable {
+    Task screen = open();
+    assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(screen, "Task", "BackPressed", new Object[0]));
+    assertEquals("Do you want to exit?", shadowOf(dialog()).getMessage());
+    new ModuleMethod(screen.frame, 12, "processException", 1).applyN(new Object[] {new RuntimeException("boom")});
+    assertEquals("boom", shadowOf(dialog()).getMessage());
   }
 }

@@ -106,9 +106,14 @@ public class UpdateTest {
     // Wrong argument types are rejected by the frame's match, naming the argument's position.
     WrongType first = assertThrows(WrongType.class, () -> new ModuleMethod(screen.frame, 2, "add-to-form-environment", 2).apply2("x", 1));
     assertEquals(1, first.number);
-    WrongType third = assertThrows(WrongType.class,
-        () -> new ModuleMethod(screen.frame, 13, "dispatchEvent", 4).apply4(screen, screen.installBtn, 3, "Click"));
+    ModuleMethod dispatch = new ModuleMethod(screen.frame, 13, "dispatchEvent", 4);
+    WrongType third = assertThrows(WrongType.class, () -> dispatch.apply4(screen.installBtn, "installBtn", 3, new Object[0]));
     assertEquals(3, third.number);
+    // A well-typed call runs the handler, and an exception handed to the frame is shown.
+    assertEquals(Boolean.TRUE, dispatch.apply4(screen, "update", "BackPressed", new Object[0]));
+    assertEquals("Do you want to exit?", shadowOf(dialog()).getMessage());
+    new ModuleMethod(screen.frame, 12, "processException", 1).applyN(new Object[] {new RuntimeException("boom")});
+    assertEquals("boom", shadowOf(dialog()).getMessage());
     assertFalse(screen.isBoundInFormEnvironment(Symbol.valueOf("x")));
   }
 
