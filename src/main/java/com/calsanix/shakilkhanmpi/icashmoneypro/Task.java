@@ -682,18 +682,16 @@ public class Task extends YailForm {
     return null;
   }
 
-  /** The upline's share of a click goes to its tag; the user's own value is only shown. */
-  public Object Refer_Income$GotValue(Object tag, Object value) {
-    if (upline(tag)) Refer_Income.StoreValue(global(g$upline), text(number(value) + commission()));
-    else if (mine(tag)) show(null, Refer_Income_Label, value);
+  /** The upline's share of a click goes to its tag in db; the user's own value is only shown. */
+  private Object credit(FirebaseDB db, Label label, Object tag, Object value) {
+    if (upline(tag)) db.StoreValue(global(g$upline), text(number(value) + commission()));
+    else if (mine(tag)) show(null, label, value);
     return null;
   }
 
-  public Object commissionAddedDB$GotValue(Object tag, Object value) {
-    if (upline(tag)) commissionAddedDB.StoreValue(global(g$upline), text(number(value) + commission()));
-    else if (mine(tag)) show(null, Commission_Label, value);
-    return null;
-  }
+  public Object Refer_Income$GotValue(Object tag, Object value) { return credit(Refer_Income, Refer_Income_Label, tag, value); }
+
+  public Object commissionAddedDB$GotValue(Object tag, Object value) { return credit(commissionAddedDB, Commission_Label, tag, value); }
 
   private double commission() { return number(global(g$cpc)) * number(global(g$percent)) / 100; }
 
