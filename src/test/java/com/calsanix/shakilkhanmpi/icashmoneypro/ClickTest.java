@@ -37,7 +37,7 @@ public class ClickTest {
   }
 
   @Test
-  public void c1_selfTaskEarnsForEachAdThenOffersTheBonusVideo() throws Exception {
+  public void selfTaskEarnsForEachAdThenOffersTheBonusVideo() throws Exception {
     store("ADD_S_TASK", "notice_url", server.url("/notice", "Finish four ads today"));
     Click screen = start(Click.class);
     await(() -> screen.Notice_Label.Text().equals("Finish four ads today"));
@@ -64,7 +64,7 @@ public class ClickTest {
   }
 
   @Test
-  public void c2_leaveClosesTheScreen() {
+  public void leaveClosesTheScreen() {
     Click screen = start(Click.class);
     screen.onBackPressed();
     idle();

@@ -35,7 +35,7 @@ public class RegisteredTest {
   }
 
   @Test
-  public void r1_rememberedAccountOpensTask() {
+  public void rememberedAccountOpensTask() {
     store("Total_Joinings", "total", "41");
     Registered screen = start(Registered.class);
     assertFalse(screen.REG_BTN.Enabled());
@@ -47,7 +47,7 @@ public class RegisteredTest {
   }
 
   @Test
-  public void r2_deviceCheckTellsWhetherThisDeviceHasAnAccount() throws Exception {
+  public void deviceCheckTellsWhetherThisDeviceHasAnAccount() throws Exception {
     serveDeviceId("device-7");
     store("User_Device", "device-7", ME);
     Registered screen = startChecked();
@@ -55,7 +55,7 @@ public class RegisteredTest {
   }
 
   @Test
-  public void r3_registerCreatesTheAccountAndCreditsTheUpline() throws Exception {
+  public void registerCreatesTheAccountAndCreditsTheUpline() throws Exception {
     serveDeviceId("device-7");
     store("Total_Joinings", "total", "41");
     store("Joinings", UPLINE, "2");
@@ -87,7 +87,7 @@ public class RegisteredTest {
   }
 
   @Test
-  public void r4_loginKeepsAKnownAccountAndOpensTask() throws Exception {
+  public void loginKeepsAKnownAccountAndOpensTask() throws Exception {
     serveDeviceId("device-7");
     store("User_Device", "device-7", ME);
     Registered screen = startChecked();
@@ -112,7 +112,7 @@ public class RegisteredTest {
   }
 
   @Test
-  public void r5_backAsksAndYesEndsTheApp() {
+  public void backAsksAndYesEndsTheApp() {
     Registered screen = start(Registered.class);
     screen.onBackPressed();
     assertFalse(screen.isFinishing());

@@ -38,7 +38,7 @@ public class TaskTest {
   }
 
   @Test
-  public void t1_dashboard() throws Exception {
+  public void dashboard() throws Exception {
     assertEquals(".Registered", opened(start(Task.class)));
 
     String[][] own = {{"User_Points", "12.5"}, {"SelfBalamceDB", "8"}, {"Complete_Click", "4"}, {"Invalid_Points", "1"},
@@ -73,7 +73,7 @@ public class TaskTest {
   }
 
   @Test
-  public void t2_clickTask() {
+  public void clickTask() {
     store("User_Points", ME, "10");
     store("CPC", "cpc", "2");
     store("C_ClickDB", "seconds", "5");
@@ -100,7 +100,7 @@ public class TaskTest {
   }
 
   @Test
-  public void t3_exit() {
+  public void exit() {
     Task screen = open();
     screen.onBackPressed();
     assertEquals("Do you want to exit?", shadowOf(dialog()).getMessage());

@@ -32,7 +32,7 @@ public class UpdateTest {
   }
 
   @Test
-  public void u1_versionCheck() {
+  public void versionCheck() {
     update current = launch();
     assertEquals(".Registered", opened(current));
     assertFalse(current.Update_Panel.Visible());
@@ -47,7 +47,7 @@ public class UpdateTest {
   }
 
   @Test
-  public void u2_update() throws Exception {
+  public void update() throws Exception {
     store("Version_DB", "version", "2.0");
     update screen = launch();
     tap(screen.installBtn);
@@ -67,7 +67,7 @@ public class UpdateTest {
   }
 
   @Test
-  public void u3_exit() {
+  public void exit() {
     update screen = launch();
     screen.onBackPressed();
     assertEquals("Do you want to exit?", shadowOf(dialog()).getMessage());
