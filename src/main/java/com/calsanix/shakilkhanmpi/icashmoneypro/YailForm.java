@@ -34,7 +34,7 @@ public abstract class YailForm extends Form {
   public abstract void run();
 
   static Symbol symbol(Object name) {
-    return name instanceof Symbol ? (Symbol) name : Symbol.valueOf(String.valueOf(name));
+    return name instanceof Symbol symbol ? symbol : Symbol.valueOf(String.valueOf(name));
   }
 
   public void addToEvents(Object componentName, Object eventName) {
@@ -88,11 +88,11 @@ public abstract class YailForm extends Form {
       return false;
     }
     Object handler = lookupHandler(componentName, eventName);
-    if (!(handler instanceof ModuleMethod)) {
+    if (!(handler instanceof ModuleMethod method)) {
       return false;
     }
     try {
-      ((ModuleMethod) handler).applyN(args);
+      method.applyN(args);
     } catch (Throwable e) {
       processException(e);
     }
@@ -100,7 +100,7 @@ public abstract class YailForm extends Form {
   }
 
   public void processException(Object exception) {
-    Object message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : exception;
+    Object message = exception instanceof Throwable throwable ? throwable.getMessage() : exception;
     androidLogForm(message);
     new AlertDialog.Builder(this).setTitle("Error").setMessage(String.valueOf(message))
         .setPositiveButton("OK", null).show();

@@ -1,6 +1,7 @@
 package com.calsanix.shakilkhanmpi.icashmoneypro;
 
 import static com.calsanix.shakilkhanmpi.icashmoneypro.Screens.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -39,7 +40,7 @@ public class Start {
       idle();
       System.out.println("== " + screen.getSimpleName() + ": " + activity.getTitle());
       print(activity.getWindow().getDecorView());
-      intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+      intent = shadowOf(activity).getNextStartedActivity();
     }
   }
 
@@ -47,12 +48,12 @@ public class Start {
     if (view.getVisibility() != View.VISIBLE) {
       return;
     }
-    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-      System.out.println("  " + ((TextView) view).getText());
+    if (view instanceof TextView text && text.getText().toString().trim().length() > 0) {
+      System.out.println("  " + text.getText());
     }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i));
+    if (view instanceof ViewGroup group) {
+      for (int i = 0; i < group.getChildCount(); i++) {
+        print(group.getChildAt(i));
       }
     }
   }
